@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StatusFraTPSType", propOrder = { "returStatus", "returMelding", "utfyllendeMelding" })
-public class StatusFraTPSType implements no
-.nav.common.fellesreg.tpsws.dto.tps.StatusFraTPSType {
+public class StatusFraTPSType implements no.nav.common.fellesreg.tpsws.dto.tps.StatusFraTPSType {
 
     // The interface has the same simple name in another package, hence the qualified name in the
     // implements clause. Importing both would clash. required=true is not enforced on unmarshal,
